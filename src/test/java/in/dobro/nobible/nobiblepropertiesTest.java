@@ -1,0 +1,63 @@
+package in.dobro.nobible;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class nobiblepropertiesTest
+{
+
+	@Test
+	public void bookname()
+	{
+		assertEquals("Salmenes",nobibleproperties.nobiblenames[19-1]);
+	}
+
+	@Test
+	public void chaptercount()
+	{
+		assertEquals(150,(int) (Integer) nobibleproperties.nobiblechapters.get("nobible19"));
+	}
+
+	@Test
+	public void versecount()
+	{
+		assertEquals(176,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible19_chapter119"));
+	}
+
+	@Test
+	public void eachnamepairswithabookkey()
+	{
+		assertEquals(66,nobibleproperties.nobiblenames.length);
+		assertEquals(66,nobibleproperties.nobiblechapters.size());
+		for (int n=1;n<=66;n++)
+		{
+			assertTrue("nobible"+n,nobibleproperties.nobiblechapters.containsKey("nobible"+n));
+		}
+		assertNull(nobibleproperties.nobiblechapters.get("nobible0"));
+		assertNull(nobibleproperties.nobiblechapters.get("nobible67"));
+	}
+
+	@Test
+	public void chapterkeysrunfromonetothecount()
+	{
+		int keys=0;
+		for (int n=1;n<=66;n++)
+		{
+			int count=(Integer) nobibleproperties.nobiblechapters.get("nobible"+n);
+			for (int c=1;c<=count;c++)
+			{
+				assertTrue("nobible"+n+"_chapter"+c,nobibleproperties.nochapterpoems.get("nobible"+n+"_chapter"+c) instanceof Integer);
+			}
+			assertFalse("nobible"+n+"_chapter"+(count+1),nobibleproperties.nochapterpoems.containsKey("nobible"+n+"_chapter"+(count+1)));
+			keys+=count;
+		}
+		assertEquals(0,(int) (Integer) nobibleproperties.nobiblechapters.get("nobible20"));
+		assertEquals(0,(int) (Integer) nobibleproperties.nobiblechapters.get("nobible22"));
+		assertEquals(keys,nobibleproperties.nochapterpoems.size());
+	}
+
+}
