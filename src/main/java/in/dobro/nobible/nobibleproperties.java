@@ -59,14 +59,9 @@ public class  nobibleproperties {
 		// A count of 150 means nochapterpoems needs keys "nobible19_chapter1" through
 		// "nobible19_chapter150". This is the longest run of chapter keys for any book.
 		nobiblechapters.put("nobible19",150);
-		// A count of 0 is stored for this book, and nochapterpoems has no keys for it. A loop over
-		// chapters 1 through the count runs no times, while a direct get() of "nobible20_chapter1"
-		// returns null.
-		nobiblechapters.put("nobible20",0);
+		nobiblechapters.put("nobible20",31);
 		nobiblechapters.put("nobible21",12);
-		// As with nobible20, the count is 0 and nochapterpoems holds no chapter keys for this
-		// book.
-		nobiblechapters.put("nobible22",0);
+		nobiblechapters.put("nobible22",8);
 		nobiblechapters.put("nobible23",66);
 		nobiblechapters.put("nobible24",52);
 		nobiblechapters.put("nobible25",5);
@@ -620,15 +615,15 @@ public class  nobibleproperties {
 		nochapterpoems.put("nobible19_chapter8",10);
 		nochapterpoems.put("nobible19_chapter9",21);
 		nochapterpoems.put("nobible19_chapter10",18);
-		nochapterpoems.put("nobible19_chapter11",8);
-		nochapterpoems.put("nobible19_chapter12",29);
-		nochapterpoems.put("nobible19_chapter13",22);
-		nochapterpoems.put("nobible19_chapter14",35);
-		nochapterpoems.put("nobible19_chapter15",45);
-		nochapterpoems.put("nobible19_chapter16",48);
-		nochapterpoems.put("nobible19_chapter17",43);
+		nochapterpoems.put("nobible19_chapter11",7);
+		nochapterpoems.put("nobible19_chapter12",9);
+		nochapterpoems.put("nobible19_chapter13",6);
+		nochapterpoems.put("nobible19_chapter14",7);
+		nochapterpoems.put("nobible19_chapter15",5);
+		nochapterpoems.put("nobible19_chapter16",11);
+		nochapterpoems.put("nobible19_chapter17",15);
 		nochapterpoems.put("nobible19_chapter18",51);
-		nochapterpoems.put("nobible19_chapter19",31);
+		nochapterpoems.put("nobible19_chapter19",15);
 		nochapterpoems.put("nobible19_chapter20",10);
 		nochapterpoems.put("nobible19_chapter21",14);
 		nochapterpoems.put("nobible19_chapter22",32);
@@ -710,17 +705,15 @@ public class  nobibleproperties {
 		nochapterpoems.put("nobible19_chapter98",9);
 		nochapterpoems.put("nobible19_chapter99",9);
 		nochapterpoems.put("nobible19_chapter100",5);
-		// For nobible19, chapters 101 through 109 have keys that exist but hold 0. A lookup here
-		// gets 0, not null, and a loop from 1 to this value runs no times.
-		nochapterpoems.put("nobible19_chapter101",0);
-		nochapterpoems.put("nobible19_chapter102",0);
-		nochapterpoems.put("nobible19_chapter103",0);
-		nochapterpoems.put("nobible19_chapter104",0);
-		nochapterpoems.put("nobible19_chapter105",0);
-		nochapterpoems.put("nobible19_chapter106",0);
-		nochapterpoems.put("nobible19_chapter107",0);
-		nochapterpoems.put("nobible19_chapter108",0);
-		nochapterpoems.put("nobible19_chapter109",0);
+		nochapterpoems.put("nobible19_chapter101",8);
+		nochapterpoems.put("nobible19_chapter102",29);
+		nochapterpoems.put("nobible19_chapter103",22);
+		nochapterpoems.put("nobible19_chapter104",35);
+		nochapterpoems.put("nobible19_chapter105",45);
+		nochapterpoems.put("nobible19_chapter106",48);
+		nochapterpoems.put("nobible19_chapter107",43);
+		nochapterpoems.put("nobible19_chapter108",14);
+		nochapterpoems.put("nobible19_chapter109",31);
 		nochapterpoems.put("nobible19_chapter110",7);
 		nochapterpoems.put("nobible19_chapter111",10);
 		nochapterpoems.put("nobible19_chapter112",10);
@@ -764,8 +757,37 @@ public class  nobibleproperties {
 		nochapterpoems.put("nobible19_chapter148",14);
 		nochapterpoems.put("nobible19_chapter149",9);
 		nochapterpoems.put("nobible19_chapter150",6);
-		// The keys jump from nobible19 to nobible21. There are no nobible20 chapter keys, which
-		// agrees with its count of 0 in nobiblechapters.
+		nochapterpoems.put("nobible20_chapter1",33);
+		nochapterpoems.put("nobible20_chapter2",22);
+		nochapterpoems.put("nobible20_chapter3",35);
+		nochapterpoems.put("nobible20_chapter4",27);
+		nochapterpoems.put("nobible20_chapter5",23);
+		nochapterpoems.put("nobible20_chapter6",35);
+		nochapterpoems.put("nobible20_chapter7",27);
+		nochapterpoems.put("nobible20_chapter8",36);
+		nochapterpoems.put("nobible20_chapter9",18);
+		nochapterpoems.put("nobible20_chapter10",32);
+		nochapterpoems.put("nobible20_chapter11",31);
+		nochapterpoems.put("nobible20_chapter12",28);
+		nochapterpoems.put("nobible20_chapter13",25);
+		nochapterpoems.put("nobible20_chapter14",35);
+		nochapterpoems.put("nobible20_chapter15",33);
+		nochapterpoems.put("nobible20_chapter16",33);
+		nochapterpoems.put("nobible20_chapter17",28);
+		nochapterpoems.put("nobible20_chapter18",24);
+		nochapterpoems.put("nobible20_chapter19",29);
+		nochapterpoems.put("nobible20_chapter20",30);
+		nochapterpoems.put("nobible20_chapter21",31);
+		nochapterpoems.put("nobible20_chapter22",29);
+		nochapterpoems.put("nobible20_chapter23",35);
+		nochapterpoems.put("nobible20_chapter24",34);
+		nochapterpoems.put("nobible20_chapter25",28);
+		nochapterpoems.put("nobible20_chapter26",28);
+		nochapterpoems.put("nobible20_chapter27",27);
+		nochapterpoems.put("nobible20_chapter28",28);
+		nochapterpoems.put("nobible20_chapter29",27);
+		nochapterpoems.put("nobible20_chapter30",33);
+		nochapterpoems.put("nobible20_chapter31",31);
 		nochapterpoems.put("nobible21_chapter1",18);
 		nochapterpoems.put("nobible21_chapter2",26);
 		nochapterpoems.put("nobible21_chapter3",22);
@@ -778,8 +800,14 @@ public class  nobibleproperties {
 		nochapterpoems.put("nobible21_chapter10",20);
 		nochapterpoems.put("nobible21_chapter11",10);
 		nochapterpoems.put("nobible21_chapter12",14);
-		// The keys jump from nobible21 to nobible23. There are no nobible22 chapter keys, which
-		// agrees with its count of 0 in nobiblechapters.
+		nochapterpoems.put("nobible22_chapter1",17);
+		nochapterpoems.put("nobible22_chapter2",17);
+		nochapterpoems.put("nobible22_chapter3",11);
+		nochapterpoems.put("nobible22_chapter4",16);
+		nochapterpoems.put("nobible22_chapter5",16);
+		nochapterpoems.put("nobible22_chapter6",13);
+		nochapterpoems.put("nobible22_chapter7",13);
+		nochapterpoems.put("nobible22_chapter8",14);
 		nochapterpoems.put("nobible23_chapter1",31);
 		nochapterpoems.put("nobible23_chapter2",22);
 		nochapterpoems.put("nobible23_chapter3",26);

@@ -48,15 +48,15 @@ public class nobiblepropertiesTest
 		for (int n=1;n<=66;n++)
 		{
 			int count=(Integer) nobibleproperties.nobiblechapters.get("nobible"+n);
+			assertTrue("nobible"+n,count>=1);
 			for (int c=1;c<=count;c++)
 			{
-				assertTrue("nobible"+n+"_chapter"+c,nobibleproperties.nochapterpoems.get("nobible"+n+"_chapter"+c) instanceof Integer);
+				Object verses=nobibleproperties.nochapterpoems.get("nobible"+n+"_chapter"+c);
+				assertTrue("nobible"+n+"_chapter"+c,verses instanceof Integer && (Integer) verses>=1);
 			}
 			assertFalse("nobible"+n+"_chapter"+(count+1),nobibleproperties.nochapterpoems.containsKey("nobible"+n+"_chapter"+(count+1)));
 			keys+=count;
 		}
-		assertEquals(0,(int) (Integer) nobibleproperties.nobiblechapters.get("nobible20"));
-		assertEquals(0,(int) (Integer) nobibleproperties.nobiblechapters.get("nobible22"));
 		assertEquals(keys,nobibleproperties.nochapterpoems.size());
 	}
 
