@@ -168,8 +168,8 @@ public class  nobibleproperties {
 		nochapterpoems.put("nobible1_chapter39",23);
 		nochapterpoems.put("nobible1_chapter40",23);
 		nochapterpoems.put("nobible1_chapter41",57);
-		nochapterpoems.put("nobible1_chapter42",39);
-		nochapterpoems.put("nobible1_chapter43",33);
+		nochapterpoems.put("nobible1_chapter42",38);
+		nochapterpoems.put("nobible1_chapter43",34);
 		nochapterpoems.put("nobible1_chapter44",34);
 		nochapterpoems.put("nobible1_chapter45",28);
 		nochapterpoems.put("nobible1_chapter46",34);
@@ -988,7 +988,7 @@ public class  nobibleproperties {
 		nochapterpoems.put("nobible27_chapter7",28);
 		nochapterpoems.put("nobible27_chapter8",27);
 		nochapterpoems.put("nobible27_chapter9",27);
-		nochapterpoems.put("nobible27_chapter10",20);
+		nochapterpoems.put("nobible27_chapter10",21);
 		nochapterpoems.put("nobible27_chapter11",45);
 		nochapterpoems.put("nobible27_chapter12",13);
 		nochapterpoems.put("nobible28_chapter1",11);
@@ -1128,7 +1128,7 @@ public class  nobibleproperties {
 		nochapterpoems.put("nobible42_chapter22",71);
 		nochapterpoems.put("nobible42_chapter23",56);
 		nochapterpoems.put("nobible42_chapter24",53);
-		nochapterpoems.put("nobible43_chapter1",52);
+		nochapterpoems.put("nobible43_chapter1",51);
 		nochapterpoems.put("nobible43_chapter2",25);
 		nochapterpoems.put("nobible43_chapter3",36);
 		nochapterpoems.put("nobible43_chapter4",54);
@@ -1152,7 +1152,7 @@ public class  nobibleproperties {
 		nochapterpoems.put("nobible44_chapter1",26);
 		nochapterpoems.put("nobible44_chapter2",47);
 		nochapterpoems.put("nobible44_chapter3",26);
-		nochapterpoems.put("nobible44_chapter4",36);
+		nochapterpoems.put("nobible44_chapter4",37);
 		nochapterpoems.put("nobible44_chapter5",42);
 		nochapterpoems.put("nobible44_chapter6",15);
 		nochapterpoems.put("nobible44_chapter7",60);

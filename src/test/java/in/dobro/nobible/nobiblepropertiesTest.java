@@ -26,6 +26,11 @@ public class nobiblepropertiesTest
 	public void versecount()
 	{
 		assertEquals(176,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible19_chapter119"));
+		assertEquals(38,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible1_chapter42"));
+		assertEquals(34,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible1_chapter43"));
+		assertEquals(21,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible27_chapter10"));
+		assertEquals(51,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible43_chapter1"));
+		assertEquals(37,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible44_chapter4"));
 	}
 
 	@Test
