@@ -12,11 +12,11 @@ public class nobibleexample
 	{
 		int book=Integer.parseInt(args[0]);
 		System.out.println(nobibleproperties.nobiblenames[book-1]);
-		System.out.println((Integer) nobibleproperties.nobiblechapters.get("nobible"+book)+" chapters");
+		System.out.println(nobibleproperties.nobiblechapters.get("nobible"+book)+" chapters");
 		if (args.length>1)
 		{
 			int chapter=Integer.parseInt(args[1]);
-			System.out.println((Integer) nobibleproperties.nochapterpoems.get("nobible"+book+"_chapter"+chapter)+" verses");
+			System.out.println(nobibleproperties.nochapterpoems.get("nobible"+book+"_chapter"+chapter)+" verses");
 		}
 	}
 

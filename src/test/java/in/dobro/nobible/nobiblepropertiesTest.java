@@ -19,18 +19,18 @@ public class nobiblepropertiesTest
 	@Test
 	public void chaptercount()
 	{
-		assertEquals(150,(int) (Integer) nobibleproperties.nobiblechapters.get("nobible19"));
+		assertEquals(150,nobibleproperties.nobiblechapters.get("nobible19"));
 	}
 
 	@Test
 	public void versecount()
 	{
-		assertEquals(176,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible19_chapter119"));
-		assertEquals(38,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible1_chapter42"));
-		assertEquals(34,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible1_chapter43"));
-		assertEquals(21,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible27_chapter10"));
-		assertEquals(51,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible43_chapter1"));
-		assertEquals(37,(int) (Integer) nobibleproperties.nochapterpoems.get("nobible44_chapter4"));
+		assertEquals(176,nobibleproperties.nochapterpoems.get("nobible19_chapter119"));
+		assertEquals(38,nobibleproperties.nochapterpoems.get("nobible1_chapter42"));
+		assertEquals(34,nobibleproperties.nochapterpoems.get("nobible1_chapter43"));
+		assertEquals(21,nobibleproperties.nochapterpoems.get("nobible27_chapter10"));
+		assertEquals(51,nobibleproperties.nochapterpoems.get("nobible43_chapter1"));
+		assertEquals(37,nobibleproperties.nochapterpoems.get("nobible44_chapter4"));
 	}
 
 	@Test
